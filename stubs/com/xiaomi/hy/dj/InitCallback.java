@@ -1,0 +1,8 @@
+// Stand-in for the Xiaomi payment SDK.
+package com.xiaomi.hy.dj;
+
+public interface InitCallback {
+    void onInitCompleted();
+
+    void onInitFail(String msg);
+}
